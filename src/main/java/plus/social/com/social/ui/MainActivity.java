@@ -2,13 +2,9 @@ package plus.social.com.social.ui;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.EditText;
-import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.LinearLayout;
-import android.widget.ListView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
+import android.view.View;
+import android.webkit.*;
+import android.widget.*;
 
 import butterknife.Bind;
 import butterknife.ButterKnife;
@@ -38,6 +34,21 @@ public class MainActivity extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
     ButterKnife.bind(this);
+    openNewTab();
+    mInput.setOnEditorActionListener((v, actionId, event) -> {
+      if (v.length() > 0) {
+        String url = URLUtil.guessUrl(v.getText().toString());
+        currentTab().loadUrl(url);
+        mSerachTitleTextView.setText(url);
+        mSearchViewFocus.setVisibility(View.GONE);
+        mSearchViewNormal.setVisibility(View.VISIBLE);
+      }
+      return true;
+    });
+  }
+
+  private WebView currentTab() {
+    return (WebView) mContentFrame.getChildAt(mContentFrame.getChildCount() - 1);
   }
 
   @Override protected void onDestroy() {
@@ -46,23 +57,45 @@ public class MainActivity extends Activity {
   }
 
   @OnClick(R.id.searchViewTextTitle) void SearchNormal() {
+    mSearchViewNormal.setVisibility(View.GONE);
+    mSearchViewFocus.setVisibility(View.VISIBLE);
+    mInput.requestFocus();
   }
 
   @OnClick(R.id.incognitoBrowser) void incognitoDownload() {
+    openNewTab();
+    WebSettings settings = currentTab().getSettings();
+    settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
+    settings.setSaveFormData(false);
   }
 
   @OnClick(R.id.notificationTabIcon) void openNewTab() {
+    mContentFrame.addView(new WebView(this));
+    mTabButtonText.setText(String.valueOf(mContentFrame.getChildCount()));
   }
 
   @OnClick(R.id.backTopMenu) void mBackButton() {
+    if (currentTab().canGoBack()) {
+      currentTab().goBack();
+    }
   }
 
   @OnClick(R.id.forwardTopMenu) void mForwardButton() {
+    if (currentTab().canGoForward()) {
+      currentTab().goForward();
+    }
   }
 
   @OnClick(R.id.menuclick) void menuClick() {
+    mTabLayout.setVisibility(mTabLayout.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
   }
 
   @OnClick(R.id.more) void more() {
+    String[] urls = new String[mContentFrame.getChildCount()];
+    for (int i = 0; i < urls.length; i++) {
+      String url = ((WebView) mContentFrame.getChildAt(i)).getUrl();
+      urls[i] = url == null ? "about:blank" : url;
+    }
+    mListViewRight.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, urls));
   }
 }
